@@ -18,7 +18,7 @@ import static org.junit.Assert.*;
  * The rules that the API's own comments state and that plugins rest on.
  */
 public class ApiRulesTest {
-    private static Set<Integer> intConstants(Class<?> cls, String prefix) throws IllegalAccessException {
+    private static Set<Integer> assertDistinctIntConstants(Class<?> cls, String prefix) throws IllegalAccessException {
         Set<Integer> values = new HashSet<>();
         int count = 0;
         for (Field f : cls.getDeclaredFields()) {
@@ -33,23 +33,21 @@ public class ApiRulesTest {
 
     @Test
     public void permissionsAreDistinctBitsThatCombineWithOr() throws IllegalAccessException {
-        for (int flag : intConstants(PERMISSION.class, "")) {
-            assertEquals("not a single bit: " + flag, 1, Integer.bitCount(flag));
-        }
         assertEquals(5, PERMISSION.GROUP_MSG | PERMISSION.GROUP_MANAGER);
 
         InitInfo info = new InitInfo();
         info.AvailPermission = 3;
-        assertNotEquals(0, info.AvailPermission & PERMISSION.GROUP_MSG);
-        assertNotEquals(0, info.AvailPermission & PERMISSION.FRIEND_MSG);
-        int others = PERMISSION.GROUP_MANAGER | PERMISSION.GROUP_EXIT | PERMISSION.PACKAGE | PERMISSION.GET_COOKIE;
-        assertEquals(0, info.AvailPermission & others);
+        for (int flag : assertDistinctIntConstants(PERMISSION.class, "")) {
+            assertEquals("not a single bit: " + flag, 1, Integer.bitCount(flag));
+            boolean messages = flag == PERMISSION.GROUP_MSG || flag == PERMISSION.FRIEND_MSG;
+            assertEquals("3 grants flag " + flag, messages, (info.AvailPermission & flag) != 0);
+        }
     }
 
     @Test
     public void newMessageIsUnknownAndTypeCodesAreDistinct() throws IllegalAccessException {
         assertEquals(BaseChatMsg.MSG_Unknown, new MsgForText().msgType);
-        intConstants(BaseChatMsg.class, "MSG_");
+        assertDistinctIntConstants(BaseChatMsg.class, "MSG_");
     }
 
     @Test
