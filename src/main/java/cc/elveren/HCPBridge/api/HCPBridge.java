@@ -28,7 +28,7 @@ public interface HCPBridge {
      * kick and requesting one.
      */
     void kick(EventForExit eventForExit);
-    void mute(EventForMute EventForMute);
+    void mute(EventForMute eventForMute);
     void exit(BaseSession baseSession);
     /**
      * Answers a pending join request; reason goes along with the accept or reject.
