@@ -55,5 +55,5 @@ public interface HCPBridge {
     String getGlobalConfigPath(String name);
 
     //Log
-    void log(int level,String TAG);
+    void log(int level,String message);
 }
